@@ -1,0 +1,4 @@
+package cn.t.util.io.crypto.config;
+
+public class DataConfiguration {
+}
